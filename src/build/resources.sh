@@ -2,7 +2,8 @@
 # Builds the app's resource APK, target/gebskin.apk, with aapt2 (Debian's package aapt).
 # Every resource gets the id that its field in the two R.java files holds: those files are the only
 # source of the numbers, turned here into aapt2's --stable-ids list. aapt2 writes no R.java.
-# Usage: resources.sh ANDROID_JAR (the android-all jar the resources link against)
+# The resources of the AARs the app depends on are linked in beside its own.
+# Usage: resources.sh ANDROID_JAR AARS (the android-all jar to link against; the AARs, : between them)
 set -euo pipefail
 cd "$(dirname "$0")/../.."
 out=target/res
@@ -17,5 +18,12 @@ awk '/static final class/ { type = $5 }
   src/main/java/com/hx/fan/gebskin/R.java src/main/java/androidx/fragment/R.java | sort -u >"$out/stable-ids.txt"
 
 aapt2 compile --dir src/main/res -o "$out/app.zip"
+IFS=: read -ra aars <<<"$2"
+for aar in "${aars[@]}"; do
+  lib=$out/$(basename "$aar" .aar)
+  unzip -Z1 "$aar" 'res/?*' >/dev/null 2>&1 || continue # it holds no resources
+  unzip -qo "$aar" 'res/*' -d "$lib"
+  aapt2 compile --dir "$lib/res" -o "$lib.zip"
+done
 aapt2 link -o target/gebskin.apk -I "$1" --manifest src/main/AndroidManifest.xml \
   --stable-ids "$out/stable-ids.txt" "$out"/*.zip
